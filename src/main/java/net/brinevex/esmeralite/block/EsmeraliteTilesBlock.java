@@ -1,0 +1,4 @@
+package net.brinevex.esmeralite.block;
+
+public class EsmeraliteTilesBlock extends EsmeraliteBlockBlock {
+}

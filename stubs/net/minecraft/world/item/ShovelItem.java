@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(Tiers tier, Properties properties) { super(properties); }
+}

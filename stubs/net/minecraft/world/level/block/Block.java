@@ -1,0 +1,18 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    public Item item;
+
+    public Block(Properties properties) {}
+
+    public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+
+    public Item asItem() { return item; }
+}
