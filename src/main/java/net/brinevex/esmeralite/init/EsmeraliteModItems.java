@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.brinevex.esmeralite.item.EsmeraliteArmorItem;
 import net.brinevex.esmeralite.item.EsmeraliteAxeItem;
 import net.brinevex.esmeralite.item.EsmeraliteItem;
-import net.brinevex.esmeralite.item.EsmeralitePickaxweItem;
+import net.brinevex.esmeralite.item.EsmeralitePickaxeItem;
 import net.brinevex.esmeralite.item.EsmeraliteShovelItem;
 import net.brinevex.esmeralite.item.EsmeraliteSwordItem;
 
@@ -23,7 +23,7 @@ public class EsmeraliteModItems {
 
     public static final DeferredItem<Item> ESMERALITE_BLOCK = block(EsmeraliteModBlocks.ESMERALITE_BLOCK);
     public static final DeferredItem<Item> ESMERALITE_PICKAXE =
-            REGISTRY.register("esmeralite_pickaxe", EsmeralitePickaxweItem::new);
+            REGISTRY.register("esmeralite_pickaxe", EsmeralitePickaxeItem::new);
     public static final DeferredItem<Item> ESMERALITE_AXE =
             REGISTRY.register("esmeralite_axe", EsmeraliteAxeItem::new);
     public static final DeferredItem<Item> ESMERALITE_TILES = block(EsmeraliteModBlocks.ESMERALITE_TILES);

@@ -4,8 +4,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class EsmeralitePickaxweItem extends PickaxeItem {
-    public EsmeralitePickaxweItem() {
+public class EsmeralitePickaxeItem extends PickaxeItem {
+    public EsmeralitePickaxeItem() {
         super(Tiers.DIAMOND, new Item.Properties());
     }
 }
